@@ -47,7 +47,8 @@ public class DetailBriefView extends BaseTabView {
 		if (!isLoadData) {
 			isLoadData = true;
 			promptView = new BasePromptView(mContext, this);
-			((RelativeLayout) baseView).addView(promptView.getPromptView(),-1,-1);
+			((RelativeLayout) baseView).addView(promptView.getPromptView(),
+					RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 			scrollView = (UpAndDownScrollView) baseView
 					.findViewById(R.id.scrollView);
 			txtStudyNum = getTextView(R.id.txtStudyNum);
