@@ -49,7 +49,7 @@ public class DetailBriefView extends BaseTabView {
 			promptView = new BasePromptView(mContext, this);
 			((RelativeLayout) baseView).addView(promptView.getPromptView(),
 					RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
-			scrollView = (UpAndDownScrollView) baseView
+			scrollView = baseView
 					.findViewById(R.id.scrollView);
 			txtStudyNum = getTextView(R.id.txtStudyNum);
 			

@@ -27,6 +27,6 @@ public abstract class BaseTabView {
 	}
 
 	public TextView getTextView(int id) {
-		return (TextView) baseView.findViewById(id);
+		return baseView.findViewById(id);
 	}
 }

@@ -21,8 +21,8 @@ public class BasePromptView {
 	public BasePromptView(Context context, BaseTabView tabView) {
 		promptView = LayoutInflater.from(context).inflate(R.layout.common_view_prompt, null);
 		layoutPrompt = promptView.findViewById(R.id.layoutPrompt);
-		progressBar = (ProgressBar) promptView.findViewById(R.id.progressBar);
-		txtPrompt = (TextView) promptView.findViewById(R.id.txtPrompt);
+		progressBar = promptView.findViewById(R.id.progressBar);
+		txtPrompt = promptView.findViewById(R.id.txtPrompt);
 	}
 
 	public View getPromptView() {
